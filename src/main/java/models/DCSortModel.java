@@ -1,0 +1,6 @@
+package models;
+
+import io.realm.RealmObject;
+
+public class DCSortModel extends RealmObject {
+}

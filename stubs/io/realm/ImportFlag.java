@@ -1,0 +1,5 @@
+// Stand-in for the Realm library.
+package io.realm;
+
+public enum ImportFlag {
+}
